@@ -1,0 +1,13 @@
+// Stand-in for the AdMob SDK's banner view (an ad service, not rebuilt here):
+// a plain view that fetches and shows no ads.
+package com.admob.android.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
