@@ -508,6 +508,7 @@ private void setUpPlayer(int sresid){
      }
     else
     {
+    	mp.release();
     	mp=MediaPlayer.create(this, sresid);
        }
     mp.start();

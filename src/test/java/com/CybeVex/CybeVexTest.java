@@ -58,19 +58,18 @@ public class CybeVexTest {
     }
 
     @Test
-    public void eachButtonPlaysItsOwnClipReleasingThePlayingOne() throws Exception {
+    public void eachButtonPlaysItsOwnClipReleasingTheLastPlayer() throws Exception {
         CybeVex activity = start();
         int buttons = 0;
         for (Field field : CybeVex.class.getDeclaredFields()) {
             if (field.getType() != Button.class) continue;
             MediaPlayer before = activity.mp;
-            boolean wasPlaying = before.isPlaying();
             ((Button) field.get(activity)).performClick();
             String name = field.getName();
             String clip = name.equals("baby") ? "babycry" : name.equals("womancry") ? "womancrying" : name;
             assertEquals(name, R.raw.class.getField(clip).getInt(null), shadowOf(activity.mp).getSourceResId());
             assertTrue(activity.mp.isPlaying());
-            assertEquals(name, wasPlaying, shadowOf(before).getState() == ShadowMediaPlayer.State.END);
+            assertEquals(name, ShadowMediaPlayer.State.END, shadowOf(before).getState());
             buttons++;
         }
         assertEquals(54, buttons);
