@@ -76,7 +76,7 @@ public class CybeVex extends Activity implements View.OnTouchListener {
 	int vint=0;
 	private float downXValue;
 	
-	View.OnClickListener yourListener = new View.OnClickListener() {
+	View.OnClickListener soundListener = new View.OnClickListener() {
 	    public void onClick(View v) {
 	    	Log.v("button",v+","+cat);
 	    	
@@ -313,143 +313,143 @@ public class CybeVex extends Activity implements View.OnTouchListener {
             
         mp= MediaPlayer.create(this, R.raw.cat); 
         cat = (Button) findViewById(R.id.cat);
-        cat.setOnClickListener(yourListener);
+        cat.setOnClickListener(soundListener);
         
         cow = (Button) findViewById(R.id.cow);
-        cow.setOnClickListener(yourListener);
+        cow.setOnClickListener(soundListener);
         
         dog = (Button) findViewById(R.id.dog);
-        dog.setOnClickListener(yourListener);
+        dog.setOnClickListener(soundListener);
         
         elephant = (Button) findViewById(R.id.elephant);
-        elephant.setOnClickListener(yourListener);
+        elephant.setOnClickListener(soundListener);
         
         lion = (Button) findViewById(R.id.lion);
-        lion.setOnClickListener(yourListener);
+        lion.setOnClickListener(soundListener);
         
         monkey = (Button) findViewById(R.id.monkey);
-        monkey.setOnClickListener(yourListener);
+        monkey.setOnClickListener(soundListener);
         
         pig = (Button) findViewById(R.id.pig);
-        pig.setOnClickListener(yourListener);
+        pig.setOnClickListener(soundListener);
         
         rooster = (Button) findViewById(R.id.rooster);
-        rooster.setOnClickListener(yourListener);
+        rooster.setOnClickListener(soundListener);
         
         sheep = (Button) findViewById(R.id.sheep);
-        sheep.setOnClickListener(yourListener);
+        sheep.setOnClickListener(soundListener);
         
         boo = (Button) findViewById(R.id.boo);
-        boo.setOnClickListener(yourListener);
+        boo.setOnClickListener(soundListener);
         
         crash = (Button) findViewById(R.id.crash);
-        crash.setOnClickListener(yourListener);
+        crash.setOnClickListener(soundListener);
         
         doh = (Button) findViewById(R.id.doh);
-        doh.setOnClickListener(yourListener);
+        doh.setOnClickListener(soundListener);
         
         horn = (Button) findViewById(R.id.horn);
-        horn.setOnClickListener(yourListener);
+        horn.setOnClickListener(soundListener);
         
         buzzer = (Button) findViewById(R.id.buzzer);
-        buzzer.setOnClickListener(yourListener);
+        buzzer.setOnClickListener(soundListener);
         
         haha = (Button) findViewById(R.id.haha);
-        haha.setOnClickListener(yourListener);
+        haha.setOnClickListener(soundListener);
         
         kbcat = (Button) findViewById(R.id.kbcat);
-        kbcat.setOnClickListener(yourListener);
+        kbcat.setOnClickListener(soundListener);
         
         sad = (Button) findViewById(R.id.sad);
-        sad.setOnClickListener(yourListener);
+        sad.setOnClickListener(soundListener);
         
         mario = (Button) findViewById(R.id.mario);
-        mario.setOnClickListener(yourListener);
+        mario.setOnClickListener(soundListener);
         
         deep = (Button) findViewById(R.id.deep);
-        deep.setOnClickListener(yourListener);
+        deep.setOnClickListener(soundListener);
         
         wet = (Button) findViewById(R.id.wet);
-        wet.setOnClickListener(yourListener);
+        wet.setOnClickListener(soundListener);
         
         horse = (Button) findViewById(R.id.horse);
-        horse.setOnClickListener(yourListener);
+        horse.setOnClickListener(soundListener);
         
         airy = (Button) findViewById(R.id.airy);
-        airy.setOnClickListener(yourListener);
+        airy.setOnClickListener(soundListener);
         
         longone = (Button) findViewById(R.id.longone);
-        longone.setOnClickListener(yourListener);
+        longone.setOnClickListener(soundListener);
         
         walk = (Button) findViewById(R.id.walk);
-        walk.setOnClickListener(yourListener);
+        walk.setOnClickListener(soundListener);
         
         sputter = (Button) findViewById(R.id.sputter);
-        sputter.setOnClickListener(yourListener);
+        sputter.setOnClickListener(soundListener);
         surprise = (Button) findViewById(R.id.surprise);
-        surprise.setOnClickListener(yourListener);
+        surprise.setOnClickListener(soundListener);
         wet2 = (Button) findViewById(R.id.wet2);
-        wet2.setOnClickListener(yourListener);
+        wet2.setOnClickListener(soundListener);
         alarm = (Button) findViewById(R.id.alarm);
-        alarm.setOnClickListener(yourListener);
+        alarm.setOnClickListener(soundListener);
         deskbell = (Button) findViewById(R.id.deskbell);
-        deskbell.setOnClickListener(yourListener);
+        deskbell.setOnClickListener(soundListener);
         gong = (Button) findViewById(R.id.gong);
-        gong.setOnClickListener(yourListener);
+        gong.setOnClickListener(soundListener);
         bleep = (Button) findViewById(R.id.bleep);
-        bleep.setOnClickListener(yourListener);
+        bleep.setOnClickListener(soundListener);
         explosion = (Button) findViewById(R.id.explosion);
-        explosion.setOnClickListener(yourListener);
+        explosion.setOnClickListener(soundListener);
         rimshot = (Button) findViewById(R.id.rimshot);
-        rimshot.setOnClickListener(yourListener);
+        rimshot.setOnClickListener(soundListener);
         drumroll = (Button) findViewById(R.id.drumroll);
-        drumroll.setOnClickListener(yourListener);
+        drumroll.setOnClickListener(soundListener);
         firealarm = (Button) findViewById(R.id.firealarm);
-        firealarm.setOnClickListener(yourListener);
+        firealarm.setOnClickListener(soundListener);
         gunshot = (Button) findViewById(R.id.gunshot);
-        gunshot.setOnClickListener(yourListener);
+        gunshot.setOnClickListener(soundListener);
         cheer = (Button) findViewById(R.id.cheer);
-        cheer.setOnClickListener(yourListener);
+        cheer.setOnClickListener(soundListener);
         scream = (Button) findViewById(R.id.scream);
-        scream.setOnClickListener(yourListener);
+        scream.setOnClickListener(soundListener);
         
         laugh = (Button) findViewById(R.id.laugh);
-        laugh.setOnClickListener(yourListener);
+        laugh.setOnClickListener(soundListener);
         baby = (Button) findViewById(R.id.baby);
-        baby.setOnClickListener(yourListener);
+        baby.setOnClickListener(soundListener);
         womancry = (Button) findViewById(R.id.womancry);
-        womancry.setOnClickListener(yourListener);
+        womancry.setOnClickListener(soundListener);
         burp = (Button) findViewById(R.id.burp);
-        burp.setOnClickListener(yourListener);
+        burp.setOnClickListener(soundListener);
         vomit = (Button) findViewById(R.id.vomit);
-        vomit.setOnClickListener(yourListener);
+        vomit.setOnClickListener(soundListener);
         booing = (Button) findViewById(R.id.booing);
-        booing.setOnClickListener(yourListener);
+        booing.setOnClickListener(soundListener);
         moan = (Button) findViewById(R.id.moan);
-        moan.setOnClickListener(yourListener);
+        moan.setOnClickListener(soundListener);
         
         cricket = (Button) findViewById(R.id.cricket);
-        cricket.setOnClickListener(yourListener);
+        cricket.setOnClickListener(soundListener);
         
         cowbell = (Button) findViewById(R.id.cowbell);
-        cowbell.setOnClickListener(yourListener);
+        cowbell.setOnClickListener(soundListener);
         pornmusic = (Button) findViewById(R.id.pornmusic);
-        pornmusic.setOnClickListener(yourListener);
+        pornmusic.setOnClickListener(soundListener);
         whistle = (Button) findViewById(R.id.whistle);
-        whistle.setOnClickListener(yourListener);
+        whistle.setOnClickListener(soundListener);
         windowbreak = (Button) findViewById(R.id.windowbreak);
-        windowbreak.setOnClickListener(yourListener);
+        windowbreak.setOnClickListener(soundListener);
      
         japanese = (Button) findViewById(R.id.japanese);
-        japanese.setOnClickListener(yourListener);
+        japanese.setOnClickListener(soundListener);
         muwah = (Button) findViewById(R.id.muwah);
-        muwah.setOnClickListener(yourListener);
+        muwah.setOnClickListener(soundListener);
         
         carhorn = (Button) findViewById(R.id.carhorn);
-        carhorn.setOnClickListener(yourListener);
+        carhorn.setOnClickListener(soundListener);
         
         police = (Button) findViewById(R.id.police);
-        police.setOnClickListener(yourListener);
+        police.setOnClickListener(soundListener);
        
        
         AdView adviews = (AdView) findViewById(R.id.ad);
