@@ -452,8 +452,8 @@ public class CybeVex extends Activity implements View.OnTouchListener {
         police.setOnClickListener(soundListener);
        
        
-        AdView adviews = (AdView) findViewById(R.id.ad);
-		adviews.setVisibility(View.VISIBLE);
+        AdView adView = (AdView) findViewById(R.id.ad);
+		adView.setVisibility(View.VISIBLE);
 
         
     }
