@@ -53,6 +53,7 @@ public class CybeVexTest {
         assertEquals(6, pages.getChildCount());
         assertEquals(0, pages.getDisplayedChild());
         assertTrue(activity.findViewById(R.id.cat).isShown());
+        assertTrue(activity.findViewById(R.id.cat).getHeight() > 0);
         assertTrue(activity.findViewById(R.id.ad) instanceof AdView);
         assertTrue(activity.findViewById(R.id.ad).isShown());
     }
